@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging, whose server can't be reached here: subscribes locally.
+// Stand-in for Firebase Cloud Messaging: subscribes locally.
 package com.google.firebase.messaging;
 
 import java.util.function.Consumer;
