@@ -13,7 +13,7 @@ public class IndexActivity extends MainActivity {
         // the parent's onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class IndexActivity extends MainActivity {
     }
 
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
