@@ -48,7 +48,7 @@ public class IndexActivity extends MainActivity {
 
     private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
-        setImageView(true, 10);
+        setImageView(true, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
 
     }
@@ -57,9 +57,9 @@ public class IndexActivity extends MainActivity {
 
     private void initConfig() {
 
-         // These are literals, not read from BuildConfig, so a change to USERID or the IS_/HAS_
+         // The booleans below are literals, so a change to BuildConfig's IS_/HAS_
          // flags must be repeated here.
-         userId = 277;
+         userId = BuildConfig.USERID;
 
 
 
